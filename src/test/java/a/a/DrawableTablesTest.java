@@ -5,11 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Arrays;
-import java.util.Comparator;
-import java.util.HashSet;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
+import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -22,20 +21,20 @@ public class DrawableTablesTest
         {
             Field[] fields = table.getDeclaredFields();
             assertTrue(table + " has no fields", fields.length > 0);
-            HashSet<Integer> ids = new HashSet<>();
+            TreeMap<Integer, String> namesById = new TreeMap<>();
             for (Field field : fields)
             {
                 int modifiers = field.getModifiers();
                 assertTrue(field + " is not static final",
                         Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
                 assertEquals(field + " is not an int", int.class, field.getType());
-                assertTrue(field + " is not positive", field.getInt(null) > 0);
-                assertTrue(field + " repeats a number", ids.add(field.getInt(null)));
+                int id = field.getInt(null);
+                assertTrue(field + " is not positive", id > 0);
+                assertTrue(field + " repeats a number", namesById.put(id, field.getName()) == null);
             }
-            List<String> byId = Arrays.stream(fields)
-                    .sorted(Comparator.comparingInt(DrawableTablesTest::id))
-                    .map(Field::getName).collect(Collectors.toList());
-            List<String> byName = byId.stream().sorted().collect(Collectors.toList());
+            List<String> byId = new ArrayList<>(namesById.values());
+            List<String> byName = new ArrayList<>(byId);
+            Collections.sort(byName);
             assertEquals(table + ": ids do not rise with the names", byName, byId);
         }
     }
@@ -47,18 +46,6 @@ public class DrawableTablesTest
         {
             assertEquals(field.getName(), field.getInt(null),
                     b.a.b.c.drawable.class.getField(field.getName()).getInt(null));
-        }
-    }
-
-    private static int id(Field field)
-    {
-        try
-        {
-            return field.getInt(null);
-        }
-        catch (IllegalAccessException e)
-        {
-            throw new AssertionError(e);
         }
     }
 }
